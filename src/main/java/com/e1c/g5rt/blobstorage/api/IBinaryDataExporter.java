@@ -1,0 +1,7 @@
+package com.e1c.g5rt.blobstorage.api;
+
+/**
+ * Выгрузка двоичных данных.
+ */
+public interface IBinaryDataExporter {
+}

@@ -1,0 +1,7 @@
+package com.e1c.g5rt.blobstorage.api;
+
+/**
+ * Загрузка двоичных данных.
+ */
+public interface IBinaryDataImporter {
+}

@@ -1,0 +1,7 @@
+package com.e1c.g5rt.blobstorage.api;
+
+/**
+ * Блоб хранилища объектов.
+ */
+public interface IBlob {
+}

@@ -1,0 +1,7 @@
+package com.e1c.g5rt.blobstorage.api;
+
+/**
+ * Поставщик хранилища контента.
+ */
+public interface IContentStorageProvider {
+}
